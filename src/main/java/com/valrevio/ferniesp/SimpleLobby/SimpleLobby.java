@@ -81,9 +81,8 @@ public class SimpleLobby extends JavaPlugin implements Listener {
             if (sender.isOp()) {
                 Player player = (Player) sender;
                 Location l = player.getLocation();
-                // The int casts truncate toward zero, so an x of -3.7 becomes -3 while 3.7 becomes
-                // 3.
-                player.getWorld().setSpawnLocation((int) l.getX(), (int) l.getY(), (int) l.getZ());
+                // The spawn is set to the block the player stands in.
+                player.getWorld().setSpawnLocation((int) Math.floor(l.getX()), (int) Math.floor(l.getY()), (int) Math.floor(l.getZ()));
                 sender.sendMessage(ChatColor.GREEN + "Spawn changed!");
             } else {
                 sender.sendMessage(ChatColor.RED + "You have not permission to do that.");
