@@ -7,14 +7,9 @@ import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-    private final World world;
+    private final World world = new World();
     private Location location;
     private boolean op;
-
-    public Player(World world, Location location) {
-        this.world = world;
-        this.location = location;
-    }
 
     public Player getPlayer() { return this; }
     public World getWorld() { return world; }

@@ -1,4 +1,4 @@
-// Bukkit stand-in: config.yml kept in memory only, so getString gives the defaults.
+// Bukkit stand-in: config.yml in memory only.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;

@@ -77,11 +77,13 @@ public class SimpleLobby extends JavaPlugin implements Listener {
     }
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         if (label.equals("setspawn")) {
             if (sender.isOp()) {
                 Player player = (Player) sender;
                 Location l = player.getLocation();
-                // The spawn is set to the block the player stands in.
                 player.getWorld().setSpawnLocation((int) Math.floor(l.getX()), (int) Math.floor(l.getY()), (int) Math.floor(l.getZ()));
                 sender.sendMessage(ChatColor.GREEN + "Spawn changed!");
             } else {
