@@ -11,7 +11,6 @@ public class Player implements CommandSender {
     private Location location;
     private boolean op;
 
-    public Player getPlayer() { return this; }
     public World getWorld() { return world; }
     public Location getLocation() { return location; }
     public boolean isOp() { return op; }

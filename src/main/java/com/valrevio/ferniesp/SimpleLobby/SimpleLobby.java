@@ -51,7 +51,7 @@ public class SimpleLobby extends JavaPlugin implements Listener {
         // private welcome lines below instead.
         event.setJoinMessage(null);
         // Every join, not only the first, moves the player to the world spawn.
-        event.getPlayer().teleport(player.getPlayer().getWorld().getSpawnLocation());
+        event.getPlayer().teleport(player.getWorld().getSpawnLocation());
         // If a key is removed from the file, getString falls back to the default added in
         // onEnable.
         event.getPlayer().sendMessage(getConfig().getString("Mensaje.Bienvenida.Separador1"));
@@ -92,7 +92,7 @@ public class SimpleLobby extends JavaPlugin implements Listener {
         }
         if(label.equals("spawn")) {
             final Player player = (Player) sender;
-            player.teleport(player.getPlayer().getWorld().getSpawnLocation());
+            player.teleport(player.getWorld().getSpawnLocation());
             sender.sendMessage(ChatColor.GREEN + "Teleported to spawn.");
         }
         // Returning true means Bukkit never prints the command's usage text, even for labels
